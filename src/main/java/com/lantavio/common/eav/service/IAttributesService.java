@@ -1,0 +1,7 @@
+package com.lantavio.common.eav.service;
+
+import java.io.File;
+
+public interface IAttributesService {
+    void importAtrribute(File file);
+}

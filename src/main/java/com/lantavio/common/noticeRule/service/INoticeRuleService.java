@@ -1,0 +1,7 @@
+package com.lantavio.common.noticeRule.service;
+
+import java.io.File;
+
+public interface INoticeRuleService {
+    void importNotice(File file);
+}

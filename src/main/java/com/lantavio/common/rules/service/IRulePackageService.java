@@ -1,0 +1,5 @@
+package com.lantavio.common.rules.service;
+
+public interface IRulePackageService {
+    void printAllRuleFiles();
+}

@@ -1,0 +1,5 @@
+package com.lantavio.common.security.service;
+
+public interface IOrganizationService {
+    void importOrganization(String path);
+}

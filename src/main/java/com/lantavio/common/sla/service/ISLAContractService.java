@@ -1,0 +1,5 @@
+package com.lantavio.common.sla.service;
+
+public interface ISLAContractService {
+    void defaultSLAContract();
+}

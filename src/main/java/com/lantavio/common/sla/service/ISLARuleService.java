@@ -1,0 +1,4 @@
+package com.lantavio.common.sla.service;
+
+public interface ISLARuleService {
+}
