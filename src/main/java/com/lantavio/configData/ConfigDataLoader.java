@@ -35,6 +35,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * 初始化系统的控制类
@@ -244,7 +245,10 @@ public class ConfigDataLoader extends ActionSupport {
     }
 
     public static void main(String[] args) {
-        new ConfigDataLoader().importAllConfigData();
+        ConfigDataLoader loader = new ConfigDataLoader();
+        new ClassPathXmlApplicationContext("applicationContext.xml").getAutowireCapableBeanFactory().autowireBean(loader);
+        loader.setLanguageVersion(args[0]);
+        System.out.println(loader.importAllConfigData());
     }
 
     /**
