@@ -36,6 +36,7 @@ import java.nio.file.Paths;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * 初始化系统的控制类
@@ -116,6 +117,9 @@ public class ConfigDataLoader extends ActionSupport {
     @Autowired
     private INoticeRuleService noticeService;
 
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
     private String effect;
 
     public String getEffect() {
@@ -143,9 +147,7 @@ public class ConfigDataLoader extends ActionSupport {
             // 导入所有配置数据
             effect = importAllConfigData();
         } else {
-            // The function table already has rows, so nothing is imported. Because functions are
-            // imported first, a run that failed after that step also ends up here on the next
-            // call.
+            // The function table already has rows, so nothing is imported.
             effect = "configed";
         }
         return SUCCESS;
@@ -155,8 +157,7 @@ public class ConfigDataLoader extends ActionSupport {
      * 导入所有配置数据
      */
     public String importAllConfigData() {
-        // The steps run in a fixed order and stop at the first exception. Steps that already
-        // finished are not undone by this method.
+        Iterable<String> backup = jdbcTemplate.queryForList("SCRIPT", String.class);
         try {
             // 导入功能权限配置
             functionService.importFunction(getFilePath("function.csv"));
@@ -206,6 +207,8 @@ public class ConfigDataLoader extends ActionSupport {
             return SUCCESS;
         } catch (Exception ex) {
             ex.printStackTrace();
+            jdbcTemplate.execute("DROP ALL OBJECTS");
+            backup.forEach(jdbcTemplate::execute);
             return "failure";
         }
     }

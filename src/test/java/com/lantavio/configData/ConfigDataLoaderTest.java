@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 public class ConfigDataLoaderTest {
     private final ConfigDataLoader loader = new ConfigDataLoader();
@@ -18,7 +19,10 @@ public class ConfigDataLoaderTest {
     @Test
     public void importsOnceAndRefusesFoldersOutsideConfigData() {
         System.setProperty("jdbc.url", "jdbc:h2:mem:web");
-        assertEquals("failure", importConfigData("missing"));
+        JdbcTemplate db = new ClassPathXmlApplicationContext("applicationContext.xml").getBean(JdbcTemplate.class);
+        db.execute("CREATE TABLE notice_rule (x INT)");
+        assertEquals("failure", importConfigData("zh_CN"));
+        db.execute("DROP TABLE notice_rule");
         assertEquals("failure", importConfigData("../zh_CN"));
         assertEquals("success", importConfigData("zh_CN"));
         assertEquals("configed", importConfigData("zh_CN"));

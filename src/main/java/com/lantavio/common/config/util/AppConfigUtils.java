@@ -3,15 +3,11 @@ package com.lantavio.common.config.util;
 import java.util.ResourceBundle;
 
 public class AppConfigUtils {
-    private static final AppConfigUtils INSTANCE = new AppConfigUtils();
-
-    private final ResourceBundle appConfig = ResourceBundle.getBundle("appConfig");
-
     public static AppConfigUtils getInstance() {
-        return INSTANCE;
+        return new AppConfigUtils();
     }
 
     public String getConfigDataPath() {
-        return appConfig.getString("configDataPath");
+        return ResourceBundle.getBundle("appConfig").getString("configDataPath");
     }
 }
