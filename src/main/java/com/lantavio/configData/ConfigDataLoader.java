@@ -189,7 +189,7 @@ public class ConfigDataLoader extends ActionSupport {
             jbpmFacade.deployJpdl(getImportFile("request.zip"));
             // Runs after the process archive is deployed and stores the default process keys for
             // request, change and problem.
-            processUser();
+            defaultProcessUse();
             // 打印所有规则
             rulePackageService.printAllRuleFiles();
             //导入eav实体
@@ -257,7 +257,7 @@ public class ConfigDataLoader extends ActionSupport {
     /**
      * 保存默认的流程使用配置
      */
-    public void processUser() {
+    public void defaultProcessUse() {
         ProcessUseDTO dto = new ProcessUseDTO();
         // These keys are saved exactly as written, including their case and version suffixes.
         dto.setRequestProcessKey("Request");
