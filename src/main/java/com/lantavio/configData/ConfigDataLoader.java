@@ -182,7 +182,7 @@ public class ConfigDataLoader extends ActionSupport {
             // 导入用户信息
             userInfoService.importUserItems(getImportFile("users.csv"));
             // 默认规则
-            ruleService.createDefalutRule();
+            ruleService.createDefaultRule();
             // 默认SLA合约
             slaContractService.defaultSLAContract();
             // 创建流程
@@ -195,7 +195,7 @@ public class ConfigDataLoader extends ActionSupport {
             //导入eav实体
             eavEntityService.importEavEntity(getImportFile("eavEntity.csv"));
             // 导入属性
-            attributesService.importAtrribute(getImportFile("attribute.csv"));
+            attributesService.importAttribute(getImportFile("attribute.csv"));
             //导入仪表盘
             dashboardService.importDashboard(getImportFile("dashboard.csv"));
             //license试用

@@ -12,7 +12,7 @@ public class EavService extends BaseService implements IEavEntityService, IAttri
         importCsv("eav_entity", file);
     }
 
-    public void importAtrribute(File file) {
+    public void importAttribute(File file) {
         importCsv("attribute", file);
     }
 }

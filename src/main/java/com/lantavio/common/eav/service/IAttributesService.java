@@ -3,5 +3,5 @@ package com.lantavio.common.eav.service;
 import java.io.File;
 
 public interface IAttributesService {
-    void importAtrribute(File file);
+    void importAttribute(File file);
 }

@@ -1,5 +1,5 @@
 package com.lantavio.common.rules.service;
 
 public interface IRuleService {
-    void createDefalutRule();
+    void createDefaultRule();
 }

@@ -8,7 +8,7 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class RuleService extends BaseService implements IRuleService, IRulePackageService {
-    public void createDefalutRule() {
+    public void createDefaultRule() {
         jdbcTemplate.update("INSERT INTO rule (package_name, rule_text) VALUES (?, ?)", "com.lantavio.rules.default",
                 "rule \"default\" when then end");
     }
