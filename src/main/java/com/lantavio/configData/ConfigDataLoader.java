@@ -279,9 +279,8 @@ public class ConfigDataLoader extends ActionSupport {
             monthsDAO.save(month);
         }
         Weeks week;
-        // Inserts one row for each weekday number, 1 through 7; the Long is unboxed for the
-        // comparison with the int literal.
-        for (Long i = 1L; i <= 7; i++) {
+        // Inserts one row for each weekday number, 1 through 7.
+        for (Long i = 1L; i <= 7L; i++) {
             week = new Weeks();
             week.setWeeks(i);
             weeksDAO.save(week);
